@@ -1,0 +1,5 @@
+// Stands in for the unpublished library.
+package i.a.a.a.a;
+
+public class n extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// Stands in for the unpublished library.
+package i.a.a.a.a;
+
+public interface o {
+}
